@@ -1,8 +1,10 @@
 package com.dradanex.cloudt.sys;
 
+import com.dradanex.cloudt.common.base.ApiResult;
 import com.dradanex.cloudt.sys.outlog.OutsideInter;
 import com.dradanex.cloudt.sys.outlog.OutsidePushDocType;
 import com.dradanex.cloudt.sys.outlog.OutsidePushTarget;
+import com.dradanex.cloudt.sys.outlog.OutsideRetryProviderSPI;
 import com.dradanex.cloudt.sys.outlog.rpc.OutsidePushRecordRepository;
 
 import org.springframework.boot.test.context.SpringBootTest;
@@ -16,9 +18,12 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.util.TestSocketUtils;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * The service on a free port with an in-memory database, joined by a test module that calls it
- * through its Feign client and hands in one OutsideInter.
+ * through its Feign client and hands in one OutsideInter and two retry providers.
  */
 @SpringBootTest(webEnvironment = WebEnvironment.DEFINED_PORT,
         properties = "spring.datasource.url=jdbc:h2:mem:cloudt-system;MODE=MySQL;DB_CLOSE_DELAY=-1")
@@ -26,6 +31,9 @@ import org.springframework.test.util.TestSocketUtils;
 public abstract class ServiceTestBase {
 
     private static final int PORT = TestSocketUtils.findAvailableTcpPort();
+
+    /** Calls the retry providers received, as target:docId:docNo. */
+    protected static final List<String> RETRIED = new CopyOnWriteArrayList<>();
 
     @DynamicPropertySource
     static void servicePort(DynamicPropertyRegistry registry) {
@@ -64,6 +72,29 @@ public abstract class ServiceTestBase {
 
                 public HttpMethod getUriMethod() {
                     return HttpMethod.POST;
+                }
+            };
+        }
+
+        @Bean
+        OutsideRetryProviderSPI srmRetryProvider() {
+            return provider(OutsidePushTarget.SRM, ApiResult.ok("ok"));
+        }
+
+        @Bean
+        OutsideRetryProviderSPI bipRetryProvider() {
+            return provider(OutsidePushTarget.BIP, ApiResult.fail("BIP接口超时"));
+        }
+
+        private static OutsideRetryProviderSPI provider(OutsidePushTarget target, ApiResult<String> result) {
+            return new OutsideRetryProviderSPI() {
+                public boolean support(String targetType) {
+                    return target.name().equals(targetType);
+                }
+
+                public ApiResult<String> retryPush(String targetType, Long docId, String docNo) {
+                    RETRIED.add(targetType + ":" + docId + ":" + docNo);
+                    return result;
                 }
             };
         }
