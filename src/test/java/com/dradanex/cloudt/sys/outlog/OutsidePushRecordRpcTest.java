@@ -58,6 +58,8 @@ class OutsidePushRecordRpcTest extends ServiceTestBase {
         assertEquals("\"accepted\"", row.getRespBody());
         assertTrue(row.getReqSuccess());
         assertEquals(LocalDateTime.of(2026, 12, 17, 10, 30), row.getReqTime());
+        Long bare = client.savePushRecord(dto("SRM_PUR_PO", 1001L, null));
+        assertNull(pushRecordRepo.findById(bare).orElseThrow().getReqBody());
     }
 
     @Test

@@ -43,11 +43,11 @@ public class OutsidePushRecordRpcController implements OutsidePushRecordReposito
         record.setInterType(dto.getInterType());
         record.setDocNo(dto.getDocNo());
         record.setDocId(dto.getDocId());
-        record.setQueryParams(JSON.toJSONString(dto.getQueryParams()));
-        record.setReqBody(JSON.toJSONString(dto.getReqBody()));
+        record.setQueryParams(toJson(dto.getQueryParams()));
+        record.setReqBody(toJson(dto.getReqBody()));
         record.setReqSuccess(dto.isReqSuccess());
         record.setReqTime(dto.getReqTime());
-        record.setRespBody(JSON.toJSONString(dto.getRespBody()));
+        record.setRespBody(toJson(dto.getRespBody()));
         record.setErrorMsg(dto.getErrorMsg());
         return pushRecordRepo.save(record).getId();
     }
@@ -68,5 +68,12 @@ public class OutsidePushRecordRpcController implements OutsidePushRecordReposito
                     record.setDocType(inter.getDocTypeCode());
                 });
         failRecordRepo.save(record);
+    }
+
+    /**
+     * 写为JSON文本，空值保持为空
+     */
+    private static String toJson(Object value) {
+        return value == null ? null : JSON.toJSONString(value);
     }
 }
