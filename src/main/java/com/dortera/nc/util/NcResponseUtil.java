@@ -92,9 +92,14 @@ public class NcResponseUtil {
      * 获取错误信息
      */
     public static String getErrorMessage(String responseJson) {
-        NcResponseDTO response = parseQuietly(responseJson);
-        // A response NC marks as failed also gives null here, so it yields the fallback text
-        // rather than its own message.
+        NcResponseDTO response;
+        try {
+            // Parsed without the status check, so a response NC marks as failed gives its own message.
+            response = JSON.parseObject(responseJson, NcResponseDTO.class);
+        } catch (RuntimeException e) {
+            log.warn("NC响应解析失败: {}", e.getMessage());
+            response = null;
+        }
         return response != null ? response.getErrorMessage() : "响应解析失败";
     }
 }

@@ -48,6 +48,7 @@ class NcResponseUtilTest {
         assertEquals("保存成功", NcResponseUtil.getErrorMessage(SUCCESS));
 
         assertFalse(NcResponseUtil.isSuccess(FAIL));
-        assertEquals("响应解析失败", NcResponseUtil.getErrorMessage(FAIL));
+        assertEquals("物料编码重复", NcResponseUtil.getErrorMessage(FAIL));
+        assertEquals("响应解析失败", NcResponseUtil.getErrorMessage("{\"status\":"));
     }
 }
