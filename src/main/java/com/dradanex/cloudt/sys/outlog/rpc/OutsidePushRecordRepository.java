@@ -1,5 +1,6 @@
 package com.dradanex.cloudt.sys.outlog.rpc;
 
+import com.dradanex.cloudt.sys.Application;
 import com.dradanex.cloudt.sys.outlog.param.PushRecordDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -12,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 提供外部系统推送记录的保存功能
  *
  */
-@FeignClient(name = "cloudt-system", path = "/rpc/cloudt/system" + OutsidePushRecordRepository.PATH)
+@FeignClient(name = Application.NAME, path = Application.URI_PREFIX + OutsidePushRecordRepository.PATH)
 @Validated
 public interface OutsidePushRecordRepository {
 
